@@ -1,0 +1,6 @@
+package tamil.learner;
+
+import android.app.Activity;
+
+public class ListViewGallery extends Activity {
+}
