@@ -30,7 +30,7 @@ public class DragScreen extends Activity {
 				h.postDelayed(new Runnable() {
 					
 					public void run() {
-						Dragimage1.getBackground().setAlpha(500);
+						Dragimage1.getBackground().setAlpha(255);
 
 					}
 				}, 1000);
