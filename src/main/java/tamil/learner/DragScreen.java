@@ -18,7 +18,7 @@ public class DragScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.drag_screen);
-         Dragimage1=(Button) this.findViewById(R.id.dragimage);
+         Dragimage1=this.findViewById(R.id.dragimage);
         Dragimage1.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
